@@ -1,0 +1,89 @@
+package net.mcreator.sth;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.sth.init.SthModBlocks;
+import net.mcreator.sth.init.SthModEntities;
+import net.mcreator.sth.init.SthModItems;
+import net.mcreator.sth.init.SthModMobEffects;
+import net.mcreator.sth.init.SthModParticleTypes;
+import net.mcreator.sth.init.SthModSounds;
+import net.mcreator.sth.init.SthModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("sth")
+public class SthMod {
+	public static final String MODID = "sth";
+
+	public SthMod() {
+		// Every deferred register fills its entries when the mod bus fires that registry.
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SthModSounds.REGISTRY.register(bus);
+		SthModBlocks.REGISTRY.register(bus);
+		SthModItems.REGISTRY.register(bus);
+		SthModEntities.REGISTRY.register(bus);
+		SthModMobEffects.REGISTRY.register(bus);
+		SthModParticleTypes.REGISTRY.register(bus);
+		SthModTabs.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	// Each message type takes the next id, so every side must register them in the same order.
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final List<QueuedWork> workQueue = new ArrayList<>();
+
+	private static class QueuedWork {
+		final Runnable action;
+		int ticksLeft;
+
+		QueuedWork(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+
+	// The action runs at the end of the server tick in which the given number of ticks has passed.
+	public static void queueServerWork(int tick, Runnable action) {
+		synchronized (workQueue) {
+			workQueue.add(new QueuedWork(action, tick));
+		}
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<QueuedWork> due = new ArrayList<>();
+			synchronized (workQueue) {
+				workQueue.forEach(work -> {
+					if (--work.ticksLeft <= 0)
+						due.add(work);
+				});
+				workQueue.removeAll(due);
+			}
+			// Run outside the lock: an action may queue more work.
+			due.forEach(work -> work.action.run());
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sth.block;
+
+import net.mcreator.sth.init.SthModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TesBlock extends Block {
+	public TesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	// Tinted with the grass colour wherever it stands.
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), SthModBlocks.TES.get());
+	}
+}

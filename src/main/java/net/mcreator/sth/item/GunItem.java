@@ -1,0 +1,45 @@
+package net.mcreator.sth.item;
+
+import net.mcreator.sth.entity.GunEntity;
+import net.mcreator.sth.init.SthModItems;
+import net.mcreator.sth.procedures.GunEntitySwingsItemProcedure;
+import net.mcreator.sth.procedures.GunRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GunItem extends Item {
+	public GunItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	// On the server one shot from the inventory is fired along the look; with none nothing fires.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			for (ItemStack ammo : entity.m_150109_().f_35974_) {
+				if (ammo.m_41720_() == SthModItems.SHOT.get()) {
+					GunEntity shot = new GunEntity(entity, world);
+					shot.m_20256_(entity.m_20154_().m_82490_(2));
+					world.m_7967_(shot);
+					ammo.m_41774_(1);
+					GunRangedItemUsedProcedure.execute(entity, itemstack);
+					break;
+				}
+			}
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		GunEntitySwingsItemProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sth.procedures;
+
+import net.mcreator.sth.init.SthModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class SpringEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Straight up: the horizontal motion is dropped.
+		entity.m_20256_(new Vec3(0, 2, 0));
+		// The server plays the sound for everyone near the block.
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SthModSounds.SPRING.get(), SoundSource.BLOCKS, 1, 1);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

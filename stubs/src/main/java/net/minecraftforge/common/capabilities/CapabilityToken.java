@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: only what the mod and the host call.
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
