@@ -1,7 +1,10 @@
 package net.mcreator.sth;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -30,7 +33,6 @@ public class SthMod {
 	public static final String MODID = "sth";
 
 	public SthMod() {
-		// Every deferred register fills its entries when the mod bus fires that registry.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SthModSounds.REGISTRY.register(bus);
 		SthModBlocks.REGISTRY.register(bus);
@@ -46,44 +48,29 @@ public class SthMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	// Each message type takes the next id, so every side must register them in the same order.
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}
 
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
-
-	private static class QueuedWork {
-		final Runnable action;
-		int ticksLeft;
-
-		QueuedWork(Runnable action, int ticksLeft) {
-			this.action = action;
-			this.ticksLeft = ticksLeft;
-		}
-	}
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	// The action runs at the end of the server tick in which the given number of ticks has passed.
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new QueuedWork(action, tick));
-		}
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<QueuedWork> due = new ArrayList<>();
-			synchronized (workQueue) {
-				workQueue.forEach(work -> {
-					if (--work.ticksLeft <= 0)
-						due.add(work);
-				});
-				workQueue.removeAll(due);
-			}
-			// Run outside the lock: an action may queue more work.
-			due.forEach(work -> work.action.run());
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(work -> work.getKey().run());
 		}
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Ticks every 10 ticks from placement on, and hands entities stepping on it to its procedure.
- */
 public class InvBlock extends Block {
 	public InvBlock() {
 		super(BlockBehaviour.Properties.m_284310_());

@@ -11,7 +11,6 @@ public class TesBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	// Tinted with the grass colour wherever it stands.
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), SthModBlocks.TES.get());
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/**
- * The gun's projectile. It shows the shot item, which the thrown-item renderer draws.
- */
 public class GunEntity extends ThrowableItemProjectile {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
 		super(type, world);

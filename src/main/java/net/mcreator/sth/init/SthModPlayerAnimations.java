@@ -13,7 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class SthModPlayerAnimations {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
-		// Every client player gets its own layer; the procedures look it up under this id.
 		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("sth", "player_animation"), 42, player -> new ModifierLayer<>());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ChilidogItem extends Item {
 	public ChilidogItem() {
-		// Max stack of 64 with common rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

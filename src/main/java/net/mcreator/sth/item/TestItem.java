@@ -9,7 +9,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class TestItem extends ArmorItem {
 	public TestItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("test"), type, properties);
+	}
+
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return 195;
@@ -37,7 +41,7 @@ public abstract class TestItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "test";
+				return name;
 			}
 
 			@Override
@@ -49,7 +53,7 @@ public abstract class TestItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Boots extends TestItem {

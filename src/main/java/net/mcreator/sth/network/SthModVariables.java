@@ -33,7 +33,7 @@ public class SthModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		SthMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		SthMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	@SubscribeEvent
@@ -46,7 +46,7 @@ public class SthModVariables {
 		@SubscribeEvent
 		public static void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("sth", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("sth", "player_variables"), new PlayerVariables());
 		}
 
 		@SubscribeEvent
@@ -75,24 +75,56 @@ public class SthModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.deserializeNBT(original.serializeNBT()));
 			event.getOriginal().invalidateCaps();
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilitySerializable<Tag> {
 		public double Emeralds = 0;
 		public double codown = 0;
 		public boolean ShowEmeralds = false;
 		public boolean Super_form = false;
 
-		// Only the server sends, and only to the player the values belong to.
-		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
-				SthMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		public PlayerVariables() {
 		}
 
-		public Tag writeNBT() {
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			Emeralds = buffer.readDouble();
+			codown = buffer.readDouble();
+			ShowEmeralds = buffer.readBoolean();
+			Super_form = buffer.readBoolean();
+		}
+
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.Emeralds);
+			buffer.writeDouble(message.codown);
+			buffer.writeBoolean(message.ShowEmeralds);
+			buffer.writeBoolean(message.Super_form);
+		}
+
+		// Received on the client: the local player's copy takes the server's values.
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (context.getSender() == null)
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.deserializeNBT(message.serializeNBT()));
+			});
+			context.setPacketHandled(true);
+		}
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				SthMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("Emeralds", Emeralds);
 			nbt.m_128347_("codown", codown);
@@ -101,65 +133,13 @@ public class SthModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag tag) {
+		@Override
+		public void deserializeNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			Emeralds = nbt.m_128459_("Emeralds");
 			codown = nbt.m_128459_("codown");
 			ShowEmeralds = nbt.m_128471_("ShowEmeralds");
 			Super_form = nbt.m_128471_("Super_form");
-		}
-	}
-
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public Tag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(Tag nbt) {
-			playerVariables.readNBT(nbt);
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.Emeralds = buffer.readDouble();
-			this.data.codown = buffer.readDouble();
-			this.data.ShowEmeralds = buffer.readBoolean();
-			this.data.Super_form = buffer.readBoolean();
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.Emeralds);
-			buffer.writeDouble(message.data.codown);
-			buffer.writeBoolean(message.data.ShowEmeralds);
-			buffer.writeBoolean(message.data.Super_form);
-		}
-
-		// Received on the client: the local player's copy takes the server's values.
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT()));
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }

@@ -14,7 +14,6 @@ public class SpringEntityWalksOnTheBlockProcedure {
 			return;
 		// Straight up: the horizontal motion is dropped.
 		entity.m_20256_(new Vec3(0, 2, 0));
-		// The server plays the sound for everyone near the block.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SthModSounds.SPRING.get(), SoundSource.BLOCKS, 1, 1);
 	}

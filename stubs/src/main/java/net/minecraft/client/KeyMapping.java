@@ -1,29 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final String name;
 	private boolean down;
 	private int clickCount;
-
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public void m_7249_(boolean down) {
-		if (down && !this.down)
-			clickCount++;
-		this.down = down;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+	public void m_7249_(boolean down) { if (down && !this.down) clickCount++; this.down = down; }
+	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.Collections;
-
+import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, fill));
-		return list;
-	}
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
 }

@@ -1,38 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network;
-
-import java.nio.ByteBuffer;
-
+import java.nio.*;
 public class FriendlyByteBuf {
 	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
-
-	public void writeInt(int value) {
-		bytes.putInt(value);
-	}
-
-	public int readInt() {
-		return bytes.getInt();
-	}
-
-	public void writeDouble(double value) {
-		bytes.putDouble(value);
-	}
-
-	public double readDouble() {
-		return bytes.getDouble();
-	}
-
-	public void writeBoolean(boolean value) {
-		bytes.put((byte) (value ? 1 : 0));
-	}
-
-	public boolean readBoolean() {
-		return bytes.get() != 0;
-	}
-
-	// The written bytes are what the other side reads.
-	public FriendlyByteBuf flip() {
-		bytes.flip();
-		return this;
-	}
+	public void writeInt(int value) { bytes.putInt(value); }
+	public int readInt() { return bytes.getInt(); }
+	public void writeDouble(double value) { bytes.putDouble(value); }
+	public double readDouble() { return bytes.getDouble(); }
+	public void writeBoolean(boolean value) { bytes.put((byte) (value ? 1 : 0)); }
+	public boolean readBoolean() { return bytes.get() != 0; }
+	public FriendlyByteBuf flip() { bytes.flip(); return this; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 }

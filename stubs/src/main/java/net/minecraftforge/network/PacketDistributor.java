@@ -1,16 +1,9 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
-
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.function.*;
+import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget((ServerPlayer) target.get());
-	}
-
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget((ServerPlayer) target.get()); }
+	public record PacketTarget(ServerPlayer player) {}
 }

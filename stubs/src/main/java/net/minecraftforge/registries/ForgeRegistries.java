@@ -1,15 +1,12 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = create("block");
 	public static final ForgeRegistry<Item> ITEMS = create("item");
@@ -17,8 +14,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-
-	private static <V> ForgeRegistry<V> create(String name) {
-		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modeljetpack {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sth", "modeljetpack"), "main");
 
-	// The model's geometry is missing art: the layer is a blank mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

@@ -1,17 +1,11 @@
-// Stand-in for PlayerAnimator: only what the mod and the host call.
+// PlayerAnimator stand-in.
 package dev.kosmx.playerAnim.minecraftApi;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
-import dev.kosmx.playerAnim.api.layered.IAnimation;
-import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.resources.ResourceLocation;
-
+import dev.kosmx.playerAnim.api.layered.*;
+import java.util.*;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
 public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
-
-	// Each client player gets a layer from every registered factory.
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, p -> {
 			PlayerAssociatedAnimationData data = new PlayerAssociatedAnimationData();
@@ -19,10 +13,7 @@ public class PlayerAnimationAccess {
 			return data;
 		});
 	}
-
 	public static class PlayerAssociatedAnimationData extends LinkedHashMap<ResourceLocation, IAnimation> {
-		public IAnimation get(ResourceLocation id) {
-			return super.get(id);
-		}
+		public IAnimation get(ResourceLocation id) { return super.get(id); }
 	}
 }

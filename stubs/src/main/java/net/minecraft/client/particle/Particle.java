@@ -1,25 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
-	}
-
-	public void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	public void m_107250_(float width, float height) {}
+	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 }

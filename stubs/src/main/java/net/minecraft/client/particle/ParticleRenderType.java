@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

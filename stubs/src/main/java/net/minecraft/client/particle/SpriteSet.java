@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
 	ResourceLocation m_213979_(RandomSource random);
 }

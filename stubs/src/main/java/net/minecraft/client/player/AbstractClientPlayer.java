@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.player;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class AbstractClientPlayer extends Player {
-	public AbstractClientPlayer(ClientLevel level) {
-		super(level);
-	}
+	public AbstractClientPlayer(ClientLevel level) { super(level); }
 }

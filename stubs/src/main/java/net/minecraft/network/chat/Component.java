@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.chat;
-
 public record Component(String key) {
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	public static Component m_237115_(String key) { return new Component(key); }
 }

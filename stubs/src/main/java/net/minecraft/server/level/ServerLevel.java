@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.client.main.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	@Override
-	public boolean m_5776_() {
-		return false;
-	}
-
+	public boolean m_5776_() { return false; }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		Main.record(String.format("%d particles %s at (%.2f, %.2f, %.2f)", count, particle, x, y, z));
 		return count;

@@ -1,132 +1,60 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capabilitiesValid = true;
 	public Vec3 position = new Vec3(0, 64, 0), motion = new Vec3(0, 0, 0), look = new Vec3(0, 0, 1);
-
-	// Forge attaches capabilities as each entity is made.
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.putAll(event.getCapabilities());
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return position.f_82479_;
-	}
-
-	public double m_20186_() {
-		return position.f_82480_;
-	}
-
-	public double m_20189_() {
-		return position.f_82481_;
-	}
-
-	public Vec3 m_20154_() {
-		return look;
-	}
-
-	public float m_146908_() {
-		return (float) Math.toDegrees(Math.atan2(-look.f_82479_, look.f_82481_));
-	}
-
-	public float m_146909_() {
-		return (float) -Math.toDegrees(Math.asin(look.f_82480_));
-	}
-
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-		Main.record("teleport " + this + " to " + position);
-	}
-
-	public void m_8119_() {
-		position = new Vec3(position.f_82479_ + motion.f_82479_, position.f_82480_ + motion.f_82480_, position.f_82481_ + motion.f_82481_);
-	}
-
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return position.f_82479_; }
+	public double m_20186_() { return position.f_82480_; }
+	public double m_20189_() { return position.f_82481_; }
+	public Vec3 m_20154_() { return look; }
+	public float m_146908_() { return (float) Math.toDegrees(Math.atan2(-look.f_82479_, look.f_82481_)); }
+	public float m_146909_() { return (float) -Math.toDegrees(Math.asin(look.f_82480_)); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); Main.record("teleport " + this + " to " + position); }
+	public void m_8119_() { position = new Vec3(position.f_82479_ + motion.f_82479_, position.f_82480_ + motion.f_82480_, position.f_82481_ + motion.f_82481_); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilitiesValid ? capabilities.values() : List.<ICapabilityProvider>of()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
+			if (found.isPresent()) return found;
 		}
 		return LazyOptional.empty();
 	}
-
-	public void reviveCaps() {
-		capabilitiesValid = true;
-	}
-
-	public void invalidateCaps() {
-		capabilitiesValid = false;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void reviveCaps() { capabilitiesValid = true; }
+	public void invalidateCaps() { capabilitiesValid = false; }
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable)
-				caps.m_128365_(key.toString(), serializable.serializeNBT());
-		});
+		capabilities.forEach((key, provider) -> { if (provider instanceof ICapabilitySerializable serializable) caps.m_128365_(key.toString(), serializable.serializeNBT()); });
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable && caps.containsKey(key.toString()))
-				serializable.deserializeNBT((Tag) caps.get(key.toString()));
+			if (provider instanceof ICapabilitySerializable serializable && caps.containsKey(key.toString())) serializable.deserializeNBT((Tag) caps.get(key.toString()));
 		});
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)); }
 }

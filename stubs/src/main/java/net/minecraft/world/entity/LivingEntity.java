@@ -1,59 +1,30 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-
-	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
-
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_21205_();
-	}
-
-	// A weaker or shorter instance of an effect already active changes nothing.
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
-			return false;
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())) return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}
-
-	public void m_6674_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_())
-			stack.m_41720_().onEntitySwing(stack, this);
-	}
-
-	@Override
+	public void m_6674_(InteractionHand hand) { ItemStack stack = m_21120_(hand); if (!stack.m_41619_()) stack.m_41720_().onEntitySwing(stack, this); }
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_9236_().m_5776_())
-			return;
+		if (m_9236_().m_5776_()) return;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (instance.m_19544_().m_6584_(instance.duration, instance.m_19564_()))
-				instance.m_19544_().m_6742_(this, instance.m_19564_());
-			if (--instance.duration <= 0 && effects.remove(instance.m_19544_(), instance))
-				instance.m_19544_().m_6386_(this, null, instance.m_19564_());
+			if (instance.m_19544_().m_6584_(instance.duration, instance.m_19564_())) instance.m_19544_().m_6742_(this, instance.m_19564_());
+			if (--instance.duration <= 0 && effects.remove(instance.m_19544_(), instance)) instance.m_19544_().m_6386_(this, null, instance.m_19564_());
 		}
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
+import net.minecraft.world.*;
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	private final Container craftSlots = new Container() {};
+	public Container m_39730_() { return craftSlots; }
 }

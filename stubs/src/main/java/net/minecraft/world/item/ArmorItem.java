@@ -1,26 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ArmorItem extends Item {
 	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
-	// Right-clicked, the armour goes on and what was worn there comes into the hand.
-	@Override
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.type = type; }
+	public EquipmentSlot m_40402_() { return type.slot; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);
 		ItemStack worn = player.m_6844_(m_40402_());
@@ -28,14 +15,9 @@ public class ArmorItem extends Item {
 		player.m_8061_(EquipmentSlot.MAINHAND, worn);
 		return InteractionResultHolder.m_19092_(worn, level.m_5776_());
 	}
-
 	public enum Type {
 		BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

@@ -1,72 +1,30 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static Builder builder() { return new Builder(); }
+	public ItemStack m_40787_() { return builder.icon.get(); }
 	public Collection<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
-	@Override
-	public String toString() {
-		return builder.title.key();
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
+	public String toString() { return builder.title.key(); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class ItemDisplayParameters {}
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
-
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
-
-	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
-	}
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public void m_41518_() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON
 }

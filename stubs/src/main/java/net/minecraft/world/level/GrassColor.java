@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
-
 public class GrassColor {
-	// Blends from a dry yellow-green to a lush green by temperature and rainfall.
 	public static int m_46415_(double temperature, double downfall) {
 		double lush = Math.max(0, Math.min(1, temperature)) * Math.max(0, Math.min(1, downfall));
 		int r = (int) (191 - 120 * lush), g = (int) (183 - 8 * lush), b = (int) (85 - 40 * lush);

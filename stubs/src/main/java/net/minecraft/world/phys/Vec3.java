@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
-
-	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	@Override
-	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
-	}
+	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_); }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.color.block.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

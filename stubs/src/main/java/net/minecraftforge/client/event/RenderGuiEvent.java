@@ -1,23 +1,12 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.common.capabilities;
-
 public abstract class CapabilityToken<T> {
 }

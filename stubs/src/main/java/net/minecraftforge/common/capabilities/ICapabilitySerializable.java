@@ -1,10 +1,7 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.nbt.Tag;
-
+import net.minecraft.nbt.*;
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

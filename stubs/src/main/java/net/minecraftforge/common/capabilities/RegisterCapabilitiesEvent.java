@@ -1,11 +1,7 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.client.main.Main;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.main.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		Main.record("registered capability " + type.getName());
-	}
+	public <T> void register(Class<T> type) { Main.record("registered capability " + type.getName()); }
 }

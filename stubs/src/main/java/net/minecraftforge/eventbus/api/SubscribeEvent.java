@@ -1,11 +1,6 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

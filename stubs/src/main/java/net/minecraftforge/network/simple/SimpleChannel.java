@@ -1,42 +1,21 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.network.simple;
-
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Queue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.client.main.Main;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-	// Packets in flight, handled in order when the host lets the network run.
 	public static final Queue<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		codecs.put(type, new Codec<>(encoder, decoder, handler));
 		Main.record("registered message " + index + " " + type.getSimpleName());
 	}
-
-	public <M> void sendToServer(M message) {
-		transmit(message, Main.serverPlayer);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		transmit(message, null);
-	}
-
-	// The message travels as bytes; the sender is known only on the server.
-	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) { transmit(message, Main.serverPlayer); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { transmit(message, null); }
 	private <M> void transmit(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

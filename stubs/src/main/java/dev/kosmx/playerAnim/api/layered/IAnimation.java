@@ -1,8 +1,6 @@
-// Stand-in for PlayerAnimator: only what the mod and the host call.
+// PlayerAnimator stand-in.
 package dev.kosmx.playerAnim.api.layered;
-
 public interface IAnimation {
 	boolean isActive();
-
 	void tick();
 }

@@ -1,28 +1,11 @@
-// Stand-in for PlayerAnimator: only what the mod and the host call.
+// PlayerAnimator stand-in.
 package dev.kosmx.playerAnim.api.layered;
-
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-
+import dev.kosmx.playerAnim.core.data.*;
 public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 	private int tick;
-
-	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
-	}
-
-	@Override
-	public boolean isActive() {
-		return tick < data.endTick;
-	}
-
-	@Override
-	public void tick() {
-		tick++;
-	}
-
-	@Override
-	public String toString() {
-		return data.name + " (tick " + tick + " of " + data.endTick + ")";
-	}
+	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = data; }
+	public boolean isActive() { return tick < data.endTick(); }
+	public void tick() { tick++; }
+	public String toString() { return data.name() + " (tick " + tick + " of " + data.endTick() + ")"; }
 }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.color.block;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.main.Main;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.client.main.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
-
 	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks) {
-			colors.put(block, color);
-			Main.record("registered colour handler for " + ForgeRegistries.BLOCKS.getKey(block));
-		}
+		for (Block block : blocks) { colors.put(block, color); Main.record("registered colour handler for " + ForgeRegistries.BLOCKS.getKey(block)); }
 	}
 }

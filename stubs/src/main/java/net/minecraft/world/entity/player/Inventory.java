@@ -1,41 +1,25 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.function.Predicate;
-import java.util.stream.Stream;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
+			if (f_35974_.get(i).m_41619_()) return i;
 		return -1;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return Stream.concat(f_35974_.stream(), f_35975_.stream()).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
-	}
-
-	// Takes up to maxCount matching items from the slots in order; the crafting grid of this
-	// inventory is always empty.
+	public boolean m_36063_(ItemStack stack) { return Stream.concat(f_35974_.stream(), f_35975_.stream()).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
 		int taken = 0;
 		for (ItemStack stack : Stream.concat(f_35974_.stream(), f_35975_.stream()).toList()) {
-			if (!stack.m_41619_() && matches.test(stack)) {
-				int take = Math.min(stack.m_41613_(), maxCount - taken);
-				stack.m_41774_(take);
-				taken += take;
-			}
+			if (!stack.m_41619_() && matches.test(stack)) { int take = Math.min(stack.m_41613_(), maxCount - taken); stack.m_41774_(take); taken += take; }
 		}
 		return taken;
 	}
-
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty();
 }

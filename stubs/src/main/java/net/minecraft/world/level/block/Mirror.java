@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
-	// Left-right swaps north and south, front-back swaps east and west.
 	public Rotation m_54846_(Direction direction) {
 		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
 		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && !alongZ ? Rotation.CLOCKWISE_180 : Rotation.NONE;

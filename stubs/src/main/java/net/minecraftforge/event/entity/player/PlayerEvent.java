@@ -1,54 +1,23 @@
-// Stand-in for Forge 47: only what the mod and the host call.
+// Forge 47 stand-in.
 package net.minecraftforge.event.entity.player;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
 	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
-			super(player);
-		}
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
-			super(player);
-		}
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
-			super(newPlayer);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; }
+		public Player getOriginal() { return original; }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 }

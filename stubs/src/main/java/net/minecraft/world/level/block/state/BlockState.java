@@ -1,43 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (runtime names): only what the mod and the host call.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
-
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	public Block m_60734_() { return block; }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return block.m_6843_(this, rotation);
-	}
-
-	@Override
-	public String toString() {
-		return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : " " + values.values());
-	}
+	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
+	public String toString() { return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : " " + values.values()); }
 }
