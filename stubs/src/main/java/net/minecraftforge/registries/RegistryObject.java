@@ -1,5 +1,6 @@
 // Forge 47 stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
@@ -7,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public T get() { return Objects.requireNonNull(value, id.toString()); }
 }

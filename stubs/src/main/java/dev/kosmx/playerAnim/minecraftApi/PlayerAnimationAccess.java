@@ -7,13 +7,9 @@ import net.minecraft.resources.*;
 public class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {
-		return DATA.computeIfAbsent(player, p -> {
-			PlayerAssociatedAnimationData data = new PlayerAssociatedAnimationData();
-			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> data.put(id, factory.invoke(p)));
-			return data;
-		});
+		PlayerAssociatedAnimationData data = DATA.computeIfAbsent(player, p -> new PlayerAssociatedAnimationData());
+		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> data.computeIfAbsent(id, i -> factory.invoke(player)));
+		return data;
 	}
-	public static class PlayerAssociatedAnimationData extends LinkedHashMap<ResourceLocation, IAnimation> {
-		public IAnimation get(ResourceLocation id) { return super.get(id); }
-	}
+	public static class PlayerAssociatedAnimationData extends LinkedHashMap<ResourceLocation, IAnimation> {}
 }

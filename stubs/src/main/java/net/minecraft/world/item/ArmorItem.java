@@ -9,15 +9,13 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack held = player.m_21120_(hand);
 		ItemStack worn = player.m_6844_(m_40402_());
-		player.m_8061_(m_40402_(), held);
+		player.m_8061_(m_40402_(), player.m_21120_(hand));
 		player.m_8061_(EquipmentSlot.MAINHAND, worn);
 		return InteractionResultHolder.m_19092_(worn, level.m_5776_());
 	}
 	public enum Type {
-		BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
+		BOOTS;
+		final EquipmentSlot slot = EquipmentSlot.FEET;
 	}
 }

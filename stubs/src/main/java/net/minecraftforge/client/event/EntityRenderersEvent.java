@@ -11,14 +11,12 @@ import net.minecraftforge.registries.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			EntityRenderer<T> renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			Main.record("registered renderer " + renderer.getClass().getSimpleName() + " for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+			Main.record("registered renderer " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName() + " for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		}
 	}
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			supplier.get();
-			Main.record("registered layer definition " + location);
+			Main.record("registered layer definition " + location + (supplier.get() == null ? " without a mesh" : ""));
 		}
 	}
 }

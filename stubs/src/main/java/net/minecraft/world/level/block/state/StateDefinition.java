@@ -7,8 +7,6 @@ public class StateDefinition<O, S> {
 	private final S any;
 	private StateDefinition(S any) { this.any = any; }
 	public S m_61090_() { return any; }
-	public static class Builder<O, S> {
-		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
-	}
+	public static class Builder<O, S> { public Builder<O, S> m_61104_(Property<?>... properties) { return this; } }
 	public static <O, S> StateDefinition<O, S> of(O owner) { return new StateDefinition<>((S) new BlockState((Block) owner, new HashMap<>())); }
 }
