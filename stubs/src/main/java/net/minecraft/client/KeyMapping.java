@@ -1,9 +1,9 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
 public class KeyMapping {
-	private final String name;
-	private boolean down;
-	private int clickCount;
+	final String name;
+	boolean down;
+	int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean down) { if (down && !this.down) clickCount++; this.down = down; }

@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.network;
 import java.nio.*;
 public class FriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
+	final ByteBuffer bytes = ByteBuffer.allocate(1024);
 	public void writeInt(int value) { bytes.putInt(value); }
 	public int readInt() { return bytes.getInt(); }
 	public void writeDouble(double value) { bytes.putDouble(value); }

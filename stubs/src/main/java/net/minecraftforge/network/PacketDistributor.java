@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;

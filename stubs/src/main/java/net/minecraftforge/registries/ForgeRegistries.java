@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;

@@ -1,10 +1,10 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+	final ResourceKey<Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }

@@ -1,4 +1,4 @@
-// PlayerAnimator stand-in.
+// PlayerAnimator stand-in
 package dev.kosmx.playerAnim.minecraftApi;
 import dev.kosmx.playerAnim.core.data.*;
 import java.io.*;

@@ -49,15 +49,13 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(run("status"));
+		System.out.print(run("status"));
 		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) {
 			try {
-				line = run(line);
+				System.out.print(run(line));
 			} catch (RuntimeException e) {
-				line = run("") + "\nerror: " + e;
+				System.out.print(run("") + "error: " + e + "\n");
 			}
-			if (!line.isBlank())
-				System.out.println(line.strip());
 		}
 	}
 
@@ -95,8 +93,8 @@ public class Main {
 	public static String run(String line) {
 		String[] args = (line.trim() + " 1 1 1 1").split(" +");
 		switch (args[0]) {
-			case "give" -> serverPlayer.m_150109_().f_35974_.set(serverPlayer.m_150109_().m_36062_(), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1])), Integer.parseInt(args[2])));
-			case "wear" -> serverPlayer.m_8061_(EquipmentSlot.valueOf(args[1].toUpperCase()), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2]))));
+			case "give" -> serverPlayer.m_150109_().f_35974_.set(serverPlayer.m_150109_().m_36062_(), new ItemStack(item(args[1]), Integer.parseInt(args[2])));
+			case "wear" -> serverPlayer.m_8061_(EquipmentSlot.valueOf(args[1].toUpperCase()), new ItemStack(item(args[2])));
 			case "use" -> {
 				for (Player player : List.of(clientPlayer, serverPlayer)) {
 					if (!player.m_21205_().m_41619_() && !player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
@@ -106,11 +104,12 @@ public class Main {
 			}
 			case "swing" -> List.of(clientPlayer, serverPlayer).forEach(player -> player.m_6674_(InteractionHand.MAIN_HAND));
 			case "key" -> {
-				KeyMapping key = KEYS.keys.stream().filter(k -> k.m_90860_().equals("key.sth." + args[1])).findFirst().orElseThrow();
 				shiftDown = args[2].equals("shift");
 				controlDown = args[2].equals("ctrl");
-				key.m_7249_(true);
-				key.m_7249_(false);
+				KEYS.keys.stream().filter(key -> key.m_90860_().equals("key.sth." + args[1])).forEach(key -> {
+					key.m_7249_(true);
+					key.m_7249_(false);
+				});
 				deliverPackets();
 				shiftDown = controlDown = false;
 			}
@@ -132,10 +131,12 @@ public class Main {
 			default -> record("unknown command: " + args[0]);
 		}
 		sync();
-		String out = String.join("\n", LOG);
+		String out = LOG.stream().map(recorded -> recorded + "\n").collect(Collectors.joining());
 		LOG.clear();
 		return out;
 	}
+
+	private static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 
 	private static BlockPos pos(String[] args, int from) { return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2])); }
 

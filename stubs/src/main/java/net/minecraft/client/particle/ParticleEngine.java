@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {

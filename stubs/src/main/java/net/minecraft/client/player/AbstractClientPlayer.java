@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;

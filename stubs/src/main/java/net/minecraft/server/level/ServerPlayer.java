@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;

@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
+	final MobEffect effect;
+	final int amplifier;
 	public int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.client.main.*;
@@ -13,10 +13,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private boolean capabilitiesValid = true;
+	final EntityType<?> type;
+	final Level level;
+	final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	boolean capabilitiesValid = true;
 	public Vec3 position = new Vec3(0, 64, 0), motion = new Vec3(0, 0, 0), look = new Vec3(0, 0, 1);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public Level m_9236_() { return level; }

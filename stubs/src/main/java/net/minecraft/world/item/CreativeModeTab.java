@@ -1,13 +1,13 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator displayItems;
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator displayItems;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
 	public Collection<ItemStack> m_260957_() {
@@ -20,7 +20,7 @@ public class CreativeModeTab {
 	public interface Output { void m_246326_(ItemLike item); }
 	public static class ItemDisplayParameters {}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }

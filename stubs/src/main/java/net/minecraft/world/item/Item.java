@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
+	final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public int m_41459_() { return maxStackSize; }
 	public Item m_5456_() { return this; }
@@ -17,7 +17,7 @@ public class Item implements ItemLike {
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		private int maxStackSize = 64;
+		int maxStackSize = 64;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.main.*;
 import net.minecraft.client.particle.*;

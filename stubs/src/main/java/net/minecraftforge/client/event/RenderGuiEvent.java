@@ -1,9 +1,9 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
+	final GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 import net.minecraft.client.main.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public static final Queue<Runnable> IN_FLIGHT = new ArrayDeque<>();
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		codecs.put(type, new Codec<>(encoder, decoder, handler));

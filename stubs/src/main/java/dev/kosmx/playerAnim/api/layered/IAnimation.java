@@ -1,4 +1,4 @@
-// PlayerAnimator stand-in.
+// PlayerAnimator stand-in
 package dev.kosmx.playerAnim.api.layered;
 public interface IAnimation {
 	boolean isActive();

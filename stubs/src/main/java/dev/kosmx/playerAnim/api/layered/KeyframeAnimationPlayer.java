@@ -1,9 +1,9 @@
-// PlayerAnimator stand-in.
+// PlayerAnimator stand-in
 package dev.kosmx.playerAnim.api.layered;
 import dev.kosmx.playerAnim.core.data.*;
 public class KeyframeAnimationPlayer implements IAnimation {
-	private final KeyframeAnimation data;
-	private int tick;
+	final KeyframeAnimation data;
+	int tick;
 	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = data; }
 	public boolean isActive() { return tick < data.endTick(); }
 	public void tick() { tick++; }

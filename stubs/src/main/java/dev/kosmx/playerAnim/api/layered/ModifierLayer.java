@@ -1,7 +1,7 @@
-// PlayerAnimator stand-in.
+// PlayerAnimator stand-in
 package dev.kosmx.playerAnim.api.layered;
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
-	private T animation;
+	T animation;
 	public void setAnimation(T animation) { this.animation = animation; }
 	public boolean isActive() { return animation != null && animation.isActive(); }
 	public void tick() { if (animation != null) animation.tick(); }

@@ -1,3 +1,3 @@
-// PlayerAnimator stand-in.
+// PlayerAnimator stand-in
 package dev.kosmx.playerAnim.core.data;
 public record KeyframeAnimation(String name, int endTick) {}

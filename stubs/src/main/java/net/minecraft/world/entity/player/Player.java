@@ -1,12 +1,12 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	final Inventory inventory = new Inventory();
+	final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public interface ItemSupplier {

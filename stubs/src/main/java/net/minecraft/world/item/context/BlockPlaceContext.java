@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 public class BlockPlaceContext {
-	private final Player player;
+	final Player player;
 	public BlockPlaceContext(Player player) { this.player = player; }
 	public Direction m_8125_() {
 		Vec3 look = player.m_20154_();

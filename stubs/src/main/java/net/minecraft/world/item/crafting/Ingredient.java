@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) { m_7926_(new StateDefinition.Builder<>()); f_49792_ = StateDefinition.of(this); defaultState = f_49792_.m_61090_(); }
 	protected static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return Shapes.m_83048_(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16); }
 	protected final void m_49959_(BlockState state) { defaultState = state; }

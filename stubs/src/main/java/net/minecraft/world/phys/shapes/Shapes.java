@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(); }

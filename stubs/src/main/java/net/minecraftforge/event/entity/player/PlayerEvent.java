@@ -1,9 +1,9 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
-	private final Player player;
+	final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -16,7 +16,7 @@ public class PlayerEvent extends Event {
 		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
 	public static class Clone extends PlayerEvent {
-		private final Player original;
+		final Player original;
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; }
 		public Player getOriginal() { return original; }
 	}

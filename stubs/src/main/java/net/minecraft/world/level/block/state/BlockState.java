@@ -1,12 +1,12 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.registries.*;
 public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	final Block block;
+	final Map<Property<?>, Comparable<?>> values;
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }

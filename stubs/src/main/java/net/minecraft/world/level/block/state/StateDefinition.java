@@ -1,10 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final S any;
+	final S any;
 	private StateDefinition(S any) { this.any = any; }
 	public S m_61090_() { return any; }
 	public static class Builder<O, S> { public Builder<O, S> m_61104_(Property<?>... properties) { return this; } }
