@@ -1,10 +1,10 @@
 package net.mcreator.sth.block;
 
-import net.mcreator.sth.init.SthModBlocks;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.sth.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.client.event.*;
 
 public class TesBlock extends Block {
 	public TesBlock() {

@@ -1,12 +1,10 @@
 package net.mcreator.sth.entity;
 
-import net.mcreator.sth.init.SthModEntities;
-import net.mcreator.sth.init.SthModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.sth.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GunEntity extends ThrowableItemProjectile {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {

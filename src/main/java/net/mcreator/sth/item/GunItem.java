@@ -1,16 +1,13 @@
 package net.mcreator.sth.item;
 
-import net.mcreator.sth.entity.GunEntity;
-import net.mcreator.sth.init.SthModItems;
-import net.mcreator.sth.procedures.GunEntitySwingsItemProcedure;
-import net.mcreator.sth.procedures.GunRangedItemUsedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.sth.entity.*;
+import net.mcreator.sth.init.*;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GunItem extends Item {
 	public GunItem() {

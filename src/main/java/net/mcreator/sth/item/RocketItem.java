@@ -1,7 +1,6 @@
 package net.mcreator.sth.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class RocketItem extends ArmorItem {
 	public RocketItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,11 +1,8 @@
 package net.mcreator.sth.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class TestItem extends ArmorItem {
 	public TestItem(ArmorItem.Type type, Item.Properties properties) {

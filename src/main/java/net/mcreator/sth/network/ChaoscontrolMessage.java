@@ -1,7 +1,7 @@
 package net.mcreator.sth.network;
 
-import net.mcreator.sth.procedures.ChaostestRightclickedProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.world.entity.player.*;
 
 public class ChaoscontrolMessage extends KeyMessage {
 	public ChaoscontrolMessage(int type, int pressedms) {

@@ -1,7 +1,7 @@
 package net.mcreator.sth.network;
 
-import net.mcreator.sth.procedures.DashOnKeyPressedProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.world.entity.player.*;
 
 public class DashMessage extends KeyMessage {
 	public DashMessage(int type, int pressedms) {

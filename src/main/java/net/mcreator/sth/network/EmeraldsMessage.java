@@ -1,7 +1,7 @@
 package net.mcreator.sth.network;
 
-import net.mcreator.sth.procedures.EmeraldsOnKeyPressedProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.world.entity.player.*;
 
 public class EmeraldsMessage extends KeyMessage {
 	public EmeraldsMessage(int type, int pressedms) {

@@ -1,7 +1,7 @@
 package net.mcreator.sth.network;
 
-import net.mcreator.sth.procedures.SuperfromOnKeyPressedProcedure;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.world.entity.player.*;
 
 public class SuperfromMessage extends KeyMessage {
 	public SuperfromMessage(int type, int pressedms) {

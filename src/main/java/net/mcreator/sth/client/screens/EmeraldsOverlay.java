@@ -1,23 +1,16 @@
 package net.mcreator.sth.client.screens;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.sth.procedures.ChietyrieProcedure;
-import net.mcreator.sth.procedures.DwaProcedure;
-import net.mcreator.sth.procedures.EmeraldshowDisplayOverlayIngameProcedure;
-import net.mcreator.sth.procedures.OdinProcedure;
-import net.mcreator.sth.procedures.PatiProcedure;
-import net.mcreator.sth.procedures.SecshProcedure;
-import net.mcreator.sth.procedures.TreeProcedure;
-import net.mcreator.sth.procedures.VocemProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.sth.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class EmeraldsOverlay {
