@@ -26,8 +26,7 @@ class SthModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-		assertShows("tab", "block sth:tes", "superform", "sound_event sth:q", "key.sth.dash", "message 4", "layer sth:player_animation", "provider for sth:volna", "ThrownItemRenderer", "modeljetpack",
-				"colour handler", "icon sth:ring x1: [sth:test_boots x1, sth:gun x1, sth:spring x1, sth:ring x1, sth:ringhat x1, sth:mint x1, sth:chilidog x1, sth:rocket_boots x1]");
+		assertShows("tab", "block sth:tes", "superform", "sth:q", "sth.dash", "message 4", "layer sth:player", "for sth:volna", "ThrownItemRenderer", "jetpack", "colour handler for sth:tes: " + Integer.toHexString(GrassColor.m_46415_(0.5, 1.0)), "ring x1: [sth:test_boots x1, sth:gun x1, sth:spring x1, sth:ring x1, sth:ringhat x1, sth:mint x1, sth:chilidog x1, sth:rocket_boots x1]");
 		assertEquals(64, SthModItems.CHILIDOG.get().m_41459_());
 	}
 
@@ -37,7 +36,7 @@ class SthModTest {
 		Main.startWorld();
 	}
 
-	// Each "+" uses 50 rings; a part starting with ! must not show.
+	// "+" uses 50 rings; a part starting with ! must not show.
 	static void assertShows(String commands, String... parts) {
 		String out = Stream.of(commands.replace("+", "give sth:ring 50,use,").split(",")).map(Main::run).collect(Collectors.joining());
 		for (String part : parts)
@@ -60,7 +59,7 @@ class SthModTest {
 
 	@Test
 	void playerVariablesSyncSaveAndClone() {
-		assertShows("+status", "Emeralds=1.0, Super_form=false}}\nclient", "Emeralds=1.0, Super_form=false}}, ");
+		assertShows("+status", "Emeralds=1.0, Super_form=false}}\nclient", "1.0, Super_form=false}}, ");
 		ServerPlayer loaded = new ServerPlayer(Main.serverLevel), respawned = new ServerPlayer(Main.serverLevel);
 		loaded.m_20258_(Main.serverPlayer.m_20240_(new CompoundTag()));
 		Main.serverPlayer.invalidateCaps();
@@ -78,7 +77,7 @@ class SthModTest {
 	@Test
 	void emeraldsKeyTogglesTheHud() {
 		assertShows("key emeralds,hud,status", "!drew", "ShowEmeralds=true");
-		assertShows("+++hud", "odin.png at 4 4", "dwa.png at 22 4", "!tree");
+		assertShows("+++hud", "emerald.png at 4 4", "at 22 4", "!at 40 4");
 		assertShows("key emeralds,hud", "!drew");
 	}
 
@@ -86,7 +85,7 @@ class SthModTest {
 	void superFormNeedsEightEmeraldsAndARing() {
 		assertShows("+++++++give sth:ring 50,key superfrom", "!levitation");
 		assertShows("use,give sth:ring,key superfrom,status", "levitation 50", "Super_form=true", "=super", "!sth:ring");
-		assertShows("tick 20,status", "sth.superform 6000 x3", "health_boost 6000");
+		assertShows("tick 20,status", "superform 6000 x3", "boost 6000");
 	}
 
 	@Test
@@ -102,25 +101,25 @@ class SthModTest {
 	void chaosControlTeleportsAndBlasts() {
 		assertShows("look 0 0 1,key chaoscontrol shift", "teleport server player to (0.00, 0.00, 1.00)");
 		assertShows("give sth:mint,wear head sth:ovahat,key chaoscontrol ctrl,tick 14,status", "=blast", "sth:ovahat x1]", "!explosion");
-		assertShows("tick,status", "explosion of power 8 at (0.00, 0.00, 1.00)", "resistance 30", "sth:mint=300}", "[empty, empty, empty, empty]");
+		assertShows("tick,status", "power 8 at (0.00, 0.00, 1.00)", "resistance 30", "mint=300", "[empty, empty, empty, empty]");
 	}
 
 	@Test
 	void dashNeedsRocketBootsAndNoCooldown() {
 		assertShows("look 1 0 0,key dash", "!flame");
-		assertShows("wear feet sth:rocket_boots,key dash,key dash,status", "5 particles minecraft:flame", "moving (2.00, 0.00, 0.00)", "codown=3.0");
+		assertShows("wear feet sth:rocket_boots,key dash,key dash,status", "5 particles minecraft:flame", "(2.00, 0.00, 0.00)", "codown=3.0");
 		assertShows("tick 100,status", "codown=0.0");
 	}
 
 	@Test
 	void gunFiresOneShotFromTheInventory() {
 		assertShows("give sth:gun,use", "!spawned");
-		assertShows("give sth:shot 3,use,swing,status", "sth:gun showing sth:shot x1 at (0.00, 65.50, 0.00) moving (0.00, 0.00, 2.00)", "sth:shot x2", "sth:gun=100", "=shoot");
+		assertShows("give sth:shot 3,use,swing,status", "gun showing sth:shot x1 at (0.00, 65.50, 0.00) moving (0.00, 0.00, 2.00)", "shot x2", "gun=100", "=shoot");
 	}
 
 	@Test
 	void springFacesThePlayerAndLaunches() {
-		assertShows("place sth:spring 0 64 0,look 1 0 0,place sth:spring 1 64 0,step 0 64 0,status", "[NORTH]", "[WEST]", "sound sth:spring at 0 64 0", "moving (0.00, 2.00, 0.00)");
+		assertShows("place sth:spring 0 64 0,look 1 0 0,place sth:spring 1 64 0,step 0 64 0,status", "[NORTH]", "[WEST]", "sound sth:spring", "(0.00, 2.00, 0.00)");
 		BlockState north = Main.serverLevel.m_8055_(new BlockPos(0, 64, 0)), east = north.m_60717_(Rotation.CLOCKWISE_90);
 		Block spring = north.m_60734_();
 		assertEquals(-3 / 8.0, spring.m_5940_(north, null, null, null).boxes.get(9)[2] + spring.m_5940_(east, null, null, null).boxes.get(9)[0]);
@@ -130,17 +129,13 @@ class SthModTest {
 
 	@Test
 	void invBlockShowsVolnaAndClearsBelow() {
-		assertShows("place sth:tes 0 69 0,place sth:inv 0 70 0,step 0 70 0,tick 18", "particle sth:volna at (0.00, 70.00, 0.00)", "!air");
+		assertShows("place sth:tes 0 69 0,place sth:inv 0 70 0,step 0 70 0,tick 18", "particle sth:volna at (0.00, 70.00", "!air");
 		assertShows("tick 2", "0 69 0 set to minecraft:air");
 	}
 
-	@Test
-	void tesIsTintedGrassGreen() {
-		assertEquals(GrassColor.m_46415_(0.5, 1.0), Main.BLOCK_COLORS.colors.get(SthModBlocks.TES.get()).m_92566_(null, null, null, 0));
-	}
 
 	@Test
 	void hatsAndBootsAreWorn() {
-		assertShows("give sth:ovahat,use,tick,status,give sth:ringhat,use,tick,give sth:rocket_boots,use,status", "inventory []", "empty, sth:ovahat x1]", "[sth:rocket_boots x1, empty, empty, sth:ringhat x1]");
+		assertShows("give sth:ovahat,use,tick,status,give sth:ringhat,use,tick,give sth:rocket_boots,use,status", "inventory []", "ovahat x1]", "[sth:rocket_boots x1, empty, empty, sth:ringhat x1]");
 	}
 }

@@ -14,7 +14,6 @@ public class GunItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// On the server one shot from the inventory is fired along the look; with none nothing fires.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

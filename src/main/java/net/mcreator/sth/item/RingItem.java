@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class RingItem extends Item {
 	public RingItem() {
-		// A stack must reach 50 for the ring procedure, so it holds 64.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

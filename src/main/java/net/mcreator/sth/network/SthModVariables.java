@@ -63,8 +63,7 @@ public class SthModVariables {
 				entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entity);
 		}
 
-		// The old entity's capabilities are invalid after death until revived, so they are read
-		// before the new entity takes them over.
+		// The old entity's capabilities stay invalid after death until revived.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().reviveCaps();
@@ -97,7 +96,6 @@ public class SthModVariables {
 			buffer.writeBoolean(message.Super_form);
 		}
 
-		// Received on the client: the local player's copy takes the server's values.
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {

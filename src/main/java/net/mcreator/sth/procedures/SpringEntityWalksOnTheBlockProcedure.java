@@ -11,7 +11,6 @@ public class SpringEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Straight up: the horizontal motion is dropped.
 		entity.m_20256_(new Vec3(0, 2, 0));
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SthModSounds.SPRING.get(), SoundSource.BLOCKS, 1, 1);

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	final ResourceKey<Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.*;
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class EmeraldsOverlay {
 	private static final List<Predicate<Entity>> SHOWN = List.of(OdinProcedure::execute, DwaProcedure::execute, TreeProcedure::execute, ChietyrieProcedure::execute, PatiProcedure::execute, SecshProcedure::execute, VocemProcedure::execute);
-	private static final List<String> IMAGES = List.of("odin", "dwa", "tree", "chietyrie", "pati", "secsh", "vocem");
 
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -23,7 +22,7 @@ public class EmeraldsOverlay {
 		if (EmeraldshowDisplayOverlayIngameProcedure.execute(entity)) {
 			for (int i = 0; i < SHOWN.size(); i++) {
 				if (SHOWN.get(i).test(entity))
-					event.getGuiGraphics().m_280163_(new ResourceLocation("sth", "textures/screens/" + IMAGES.get(i) + ".png"), 4 + 18 * i, 4, 0, 0, 16, 16, 16, 16);
+					event.getGuiGraphics().m_280163_(new ResourceLocation("sth", "textures/screens/emerald.png"), 4 + 18 * i, 4, 0, 0, 16, 16, 16, 16);
 			}
 		}
 	}

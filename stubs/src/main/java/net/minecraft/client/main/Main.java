@@ -37,10 +37,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	public static final List<String> LOG = new ArrayList<>();
+	static final StringBuilder LOG = new StringBuilder();
 	public static final Map<ParticleOptions, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
-	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
@@ -59,7 +58,7 @@ public class Main {
 		}
 	}
 
-	public static void record(String line) { LOG.add(line); }
+	public static void record(String line) { LOG.append(line).append("\n"); }
 
 	// Finds the mod and its subscribers on the class path, constructs it and fires its events.
 	public static void load() throws Exception {
@@ -76,7 +75,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS))
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), KEYS, new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(),
-				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterColorHandlersEvent.Block(BLOCK_COLORS)))
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterColorHandlersEvent.Block(new BlockColors())))
 			modBus.post(event);
 		startWorld();
 	}
@@ -131,8 +130,8 @@ public class Main {
 			default -> record("unknown command: " + args[0]);
 		}
 		sync();
-		String out = LOG.stream().map(recorded -> recorded + "\n").collect(Collectors.joining());
-		LOG.clear();
+		String out = LOG.toString();
+		LOG.setLength(0);
 		return out;
 	}
 
@@ -168,7 +167,7 @@ public class Main {
 	private static void status(Player player) {
 		List<ItemStack> items = player.m_150109_().f_35974_;
 		record(player + " at " + player.position + " moving " + player.m_20184_() + ", inventory " + IntStream.range(0, 36).filter(i -> !items.get(i).m_41619_()).mapToObj(i -> i + ": " + items.get(i)).toList());
-		record("  armour feet to head " + player.m_150109_().f_35975_ + ", effects " + player.effects.values() + ", cooldowns " + player.m_36335_().cooldowns);
+		record("  armour " + player.m_150109_().f_35975_ + ", effects " + player.effects.values() + ", cooldowns " + player.m_36335_().cooldowns);
 		record("  variables " + player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps") + (player == clientPlayer ? ", animation " + PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer) : ""));
 	}
 }

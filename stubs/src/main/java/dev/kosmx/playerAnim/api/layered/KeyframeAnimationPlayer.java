@@ -7,5 +7,5 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = data; }
 	public boolean isActive() { return tick < data.endTick(); }
 	public void tick() { tick++; }
-	public String toString() { return data.name() + " (tick " + tick + " of " + data.endTick() + ")"; }
+	public String toString() { return data.name() + " " + tick + "/" + data.endTick(); }
 }
