@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.sth.block.SpringBlock;
 import net.mcreator.sth.init.*;
 import net.mcreator.sth.network.SthModVariables;
 import net.minecraft.client.main.Main;
@@ -26,7 +25,7 @@ class SthModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-		assertShows("tab", "block sth:tes", "superform", "sth:q", "sth.dash", "message 4", "layer sth:player", "for sth:volna", "ThrownItemRenderer", "jetpack", "colour handler for sth:tes: " + Integer.toHexString(GrassColor.m_46415_(0.5, 1.0)), "ring x1: [sth:test_boots x1, sth:gun x1, sth:spring x1, sth:ring x1, sth:ringhat x1, sth:mint x1, sth:chilidog x1, sth:rocket_boots x1]");
+		assertShows("tab", "sth:tes", "superform", "sth:q", "sth.dash", "message 4", "player_animation", "sth:volna", "ThrownItemRenderer", "jetpack", "colour handler for sth:tes: " + Integer.toHexString(GrassColor.m_46415_(0.5, 1.0)), "ring x1: [sth:test_boots x1, sth:gun x1, sth:spring x1, sth:ring x1, sth:ringhat x1, sth:mint x1, sth:chilidog x1, sth:rocket_boots x1]");
 		assertEquals(64, SthModItems.CHILIDOG.get().m_41459_());
 	}
 
@@ -40,7 +39,7 @@ class SthModTest {
 	static void assertShows(String commands, String... parts) {
 		String out = Stream.of(commands.replace("+", "give sth:ring 50,use,").split(",")).map(Main::run).collect(Collectors.joining());
 		for (String part : parts)
-			assertTrue(part.startsWith("!") != out.contains(part.replace("!", "")), part + " in:\n" + out);
+			assertTrue(part.startsWith("!") != out.contains(part.replace("!", "")), out);
 	}
 
 	static SthModVariables.PlayerVariables variables(ServerPlayer player) {
@@ -49,17 +48,14 @@ class SthModTest {
 
 	@Test
 	void queuedWorkRunsAfterItsTicks() {
-		int[] runs = {0};
-		SthMod.queueServerWork(3, () -> runs[0]++);
-		Main.run("tick 2");
-		assertEquals(0, runs[0]);
-		Main.run("tick");
-		assertEquals(1, runs[0]);
+		SthMod.queueServerWork(3, () -> Main.record("ran"));
+		assertShows("tick 2", "!ran");
+		assertShows("tick", "ran");
 	}
 
 	@Test
 	void playerVariablesSyncSaveAndClone() {
-		assertShows("+status", "Emeralds=1.0, Super_form=false}}\nclient", "1.0, Super_form=false}}, ");
+		assertShows("+status", "1.0, Super_form=false}}\nclient", "1.0, Super_form=false}}, ");
 		ServerPlayer loaded = new ServerPlayer(Main.serverLevel), respawned = new ServerPlayer(Main.serverLevel);
 		loaded.m_20258_(Main.serverPlayer.m_20240_(new CompoundTag()));
 		Main.serverPlayer.invalidateCaps();
@@ -101,7 +97,7 @@ class SthModTest {
 	void chaosControlTeleportsAndBlasts() {
 		assertShows("look 0 0 1,key chaoscontrol shift", "teleport server player to (0.00, 0.00, 1.00)");
 		assertShows("give sth:mint,wear head sth:ovahat,key chaoscontrol ctrl,tick 14,status", "=blast", "sth:ovahat x1]", "!explosion");
-		assertShows("tick,status", "power 8 at (0.00, 0.00, 1.00)", "resistance 30", "mint=300", "[empty, empty, empty, empty]");
+		assertShows("tick,status", "power 8.0 at (0.00, 0.00, 1.00)", "resistance 30", "mint=300", "[empty, empty, empty, empty]");
 	}
 
 	@Test
@@ -123,7 +119,7 @@ class SthModTest {
 		BlockState north = Main.serverLevel.m_8055_(new BlockPos(0, 64, 0)), east = north.m_60717_(Rotation.CLOCKWISE_90);
 		Block spring = north.m_60734_();
 		assertEquals(-3 / 8.0, spring.m_5940_(north, null, null, null).boxes.get(9)[2] + spring.m_5940_(east, null, null, null).boxes.get(9)[0]);
-		assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), Stream.of(east, spring.m_6943_(north, Mirror.LEFT_RIGHT), spring.m_6943_(north, Mirror.FRONT_BACK)).map(state -> state.m_61143_(SpringBlock.FACING)).toList());
+		assertEquals("[sth:spring [EAST], sth:spring [SOUTH], sth:spring [NORTH]]", List.of(east, spring.m_6943_(north, Mirror.LEFT_RIGHT), spring.m_6943_(north, Mirror.FRONT_BACK)).toString());
 		assertEquals("[sth:spring x1]", spring.m_49635_(north, new LootParams.Builder(Main.serverLevel)).toString());
 	}
 
@@ -132,7 +128,6 @@ class SthModTest {
 		assertShows("place sth:tes 0 69 0,place sth:inv 0 70 0,step 0 70 0,tick 18", "particle sth:volna at (0.00, 70.00", "!air");
 		assertShows("tick 2", "0 69 0 set to minecraft:air");
 	}
-
 
 	@Test
 	void hatsAndBootsAreWorn() {

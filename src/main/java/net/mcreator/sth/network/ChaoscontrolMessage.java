@@ -9,7 +9,6 @@ public class ChaoscontrolMessage extends KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Chaos control (shift) and the chaos blast (ctrl) act on the main-hand stack.
 		if (type == 0)
 			ChaostestRightclickedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21205_());
 	}

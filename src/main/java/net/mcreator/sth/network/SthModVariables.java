@@ -59,11 +59,9 @@ public class SthModVariables {
 		}
 
 		private static void sync(Entity entity) {
-			if (!entity.m_9236_().m_5776_())
-				entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entity);
+			entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(entity));
 		}
 
-		// The old entity's capabilities stay invalid after death until revived.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().reviveCaps();

@@ -9,5 +9,5 @@ public class FriendlyByteBuf {
 	public double readDouble() { return bytes.getDouble(); }
 	public void writeBoolean(boolean value) { bytes.put((byte) (value ? 1 : 0)); }
 	public boolean readBoolean() { return bytes.get() != 0; }
-	public FriendlyByteBuf flip() { bytes.flip(); return this; }
+	public void flip() { bytes.flip(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's loader: loads the mod as Forge would and plays the game's part.
+// Stand-in for the game and Forge's loader.
 package net.minecraft.client.main;
 import dev.kosmx.playerAnim.api.layered.*;
 import dev.kosmx.playerAnim.minecraftApi.*;
@@ -40,7 +40,6 @@ public class Main {
 	static final StringBuilder LOG = new StringBuilder();
 	public static final Map<ParticleOptions, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
-	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	public static AbstractClientPlayer clientPlayer;
@@ -60,7 +59,6 @@ public class Main {
 
 	public static void record(String line) { LOG.append(line).append("\n"); }
 
-	// Finds the mod and its subscribers on the class path, constructs it and fires its events.
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String root : System.getProperty("java.class.path").split(File.pathSeparator))
@@ -74,41 +72,35 @@ public class Main {
 				}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, CREATIVE_MODE_TABS))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), KEYS, new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(),
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterColorHandlersEvent.Block(new BlockColors())))
 			modBus.post(event);
 		startWorld();
 	}
 
-	// A new world on both sides, with the player logged in.
 	public static void startWorld() {
 		serverLevel = new ServerLevel();
 		serverLevel.entities.add(serverPlayer = new ServerPlayer(serverLevel));
-		Minecraft.m_91087_().f_91074_ = clientPlayer = new AbstractClientPlayer(Minecraft.m_91087_().f_91073_ = new ClientLevel());
+		Minecraft.m_91087_().f_91074_ = clientPlayer = new AbstractClientPlayer(new ClientLevel());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
-	// Carries out one command, lets the packets and the inventory sync through, and returns what the world recorded.
 	public static String run(String line) {
 		String[] args = (line.trim() + " 1 1 1 1").split(" +");
 		switch (args[0]) {
 			case "give" -> serverPlayer.m_150109_().f_35974_.set(serverPlayer.m_150109_().m_36062_(), new ItemStack(item(args[1]), Integer.parseInt(args[2])));
 			case "wear" -> serverPlayer.m_8061_(EquipmentSlot.valueOf(args[1].toUpperCase()), new ItemStack(item(args[2])));
 			case "use" -> {
-				for (Player player : List.of(clientPlayer, serverPlayer)) {
+				for (Player player : List.of(clientPlayer, serverPlayer))
 					if (!player.m_21205_().m_41619_() && !player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
 						player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-					deliverPackets();
-				}
 			}
 			case "swing" -> List.of(clientPlayer, serverPlayer).forEach(player -> player.m_6674_(InteractionHand.MAIN_HAND));
 			case "key" -> {
 				shiftDown = args[2].equals("shift");
 				controlDown = args[2].equals("ctrl");
-				KEYS.keys.stream().filter(key -> key.m_90860_().equals("key.sth." + args[1])).forEach(key -> {
-					key.m_7249_(true);
-					key.m_7249_(false);
-				});
+				KeyMapping.f_90809_.get("key.sth." + args[1]).m_7249_(true);
+				KeyMapping.f_90809_.get("key.sth." + args[1]).m_7249_(false);
 				deliverPackets();
 				shiftDown = controlDown = false;
 			}
@@ -139,7 +131,6 @@ public class Main {
 
 	private static BlockPos pos(String[] args, int from) { return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2])); }
 
-	// The server tick with its queued work, then the client tick with its keys and animations.
 	private static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		serverLevel.m_8793_(() -> true);
@@ -152,7 +143,6 @@ public class Main {
 		sync();
 	}
 
-	// Packets in flight arrive; the client's inventory becomes a copy of the server's.
 	private static void sync() {
 		deliverPackets();
 		for (int i = 0; i < 40; i++)

@@ -12,12 +12,7 @@ public abstract class LivingEntity extends Entity {
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
-	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())) return false;
-		effects.put(instance.m_19544_(), instance);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance added) { return effects.merge(added.m_19544_(), added, (old, now) -> now.m_19564_() > old.m_19564_() || now.m_19564_() == old.m_19564_() && now.duration > old.duration ? now : old) == added; }
 	public void m_6674_(InteractionHand hand) { ItemStack stack = m_21120_(hand); if (!stack.m_41619_()) stack.m_41720_().onEntitySwing(stack, this); }
 	public void m_8119_() {
 		super.m_8119_();

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -29,7 +30,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public boolean m_7967_(Entity entity) { entities.add(entity); Main.record("spawned " + entity + " at " + entity.position + " moving " + entity.m_20184_()); return true; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Main.record("sound " + sound + " at " + pos); }
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { Main.record(String.format("explosion of power %.0f at (%.2f, %.2f, %.2f)", radius, x, y, z)); }
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { Main.record("explosion of power " + radius + " at " + new Vec3(x, y, z)); }
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {

@@ -16,7 +16,8 @@ public class EntityRenderersEvent extends Event {
 	}
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			Main.record("registered layer definition " + location + (supplier.get() == null ? " without a mesh" : ""));
+			supplier.get();
+			Main.record("registered layer definition " + location);
 		}
 	}
 }

@@ -1,13 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
+import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) return i;

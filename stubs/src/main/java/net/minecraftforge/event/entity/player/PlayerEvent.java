@@ -10,7 +10,7 @@ public class PlayerEvent extends Event {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player player) { super(player); }
