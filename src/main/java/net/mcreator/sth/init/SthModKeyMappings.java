@@ -9,6 +9,7 @@ import net.mcreator.sth.network.EmeraldsMessage;
 import net.mcreator.sth.network.SuperfromMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -47,15 +48,16 @@ public class SthModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CHAOSCONTROL = new KeyMapping("key.sth.chaoscontrol", GLFW.GLFW_KEY_V, "key.categories.misc") {
+	public static final KeyMapping CHAOSCONTROL = new KeyMapping("key.sth.chaoscontrol", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				SthMod.PACKET_HANDLER.sendToServer(new ChaoscontrolMessage(0, 0));
-				ChaoscontrolMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				int modifiers = (Screen.m_96638_() ? 1 : 0) + (Screen.m_96637_() ? 2 : 0);
+				SthMod.PACKET_HANDLER.sendToServer(new ChaoscontrolMessage(0, modifiers));
+				ChaoscontrolMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, modifiers);
 			}
 			isDownOld = isDown;
 		}

@@ -8,8 +8,8 @@ public class ChaoscontrolMessage extends KeyMessage {
 		super(type, pressedms);
 	}
 
-	public static void pressAction(Player entity, int type, int pressedms) {
+	public static void pressAction(Player entity, int type, int modifiers) {
 		if (type == 0)
-			ChaostestRightclickedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21205_());
+			ChaostestRightclickedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21205_(), (modifiers & 1) != 0, (modifiers & 2) != 0);
 	}
 }

@@ -7,7 +7,6 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
 import net.mcreator.sth.SthMod;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,21 +26,21 @@ public class ChaostestRightclickedProcedure {
 	 * The two modifier-key checks are independent ifs, so holding both keys runs both branches in
 	 * one call.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack, boolean shift, boolean control) {
 		if (entity == null)
 			return;
-		if (Screen.m_96638_()) {
+		if (shift) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+				_ent.m_6021_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// This delay of 100 is replaced by the 300 set later if the second branch also runs.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
-		if (Screen.m_96637_()) {
+		if (control) {
 			// The animation plays only on the client and is not restarted while one is already
 			// active.
 			if (world.m_5776_()) {

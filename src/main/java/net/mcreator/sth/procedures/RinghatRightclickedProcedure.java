@@ -22,8 +22,9 @@ public class RinghatRightclickedProcedure {
 		// The hat is written one queued step later, after this call returns.
 		SthMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				// Armor index 3 is the head slot. Whatever was worn there is overwritten, not
-				// returned. Non-players gain the hat without losing one.
+				// Armor index 3 is the head slot. Whatever was worn there goes back to the
+				// inventory. Non-players gain the hat without losing one.
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(SthModItems.RINGHAT.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)

@@ -47,7 +47,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.print(run("status"));
 		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) {
 			try {
 				System.out.print(run(line));
@@ -99,9 +98,9 @@ public class Main {
 			case "key" -> {
 				shiftDown = args[2].equals("shift");
 				controlDown = args[2].equals("ctrl");
-				KeyMapping.f_90809_.get("key.sth." + args[1]).m_7249_(true);
-				KeyMapping.f_90809_.get("key.sth." + args[1]).m_7249_(false);
-				deliverPackets();
+				KeyMapping key = KeyMapping.f_90809_.get("key.sth." + args[1]);
+				key.m_7249_(true);
+				key.m_7249_(false);
 				shiftDown = controlDown = false;
 			}
 			case "look" -> {

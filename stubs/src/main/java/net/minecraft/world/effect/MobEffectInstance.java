@@ -11,7 +11,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public String toString() { return effect.m_19481_() + " " + duration + " x" + (amplifier + 1); }
 }

@@ -20,5 +20,6 @@ public class Inventory implements Container {
 		}
 		return taken;
 	}
+	public void m_150079_(ItemStack stack) { f_35974_.set(m_36062_(), stack); }
 	public void m_6596_() {}
 }
