@@ -73,22 +73,22 @@ public class ChaostestRightclickedProcedure {
 					// Armor indices 0 to 3 map to FEET, LEGS, CHEST and HEAD, the same order as
 					// the non-player fallbacks. Each slot is overwritten with an empty stack, so
 					// worn armor is lost rather than returned.
-					_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));

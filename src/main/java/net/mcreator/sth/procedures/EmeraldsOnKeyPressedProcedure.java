@@ -10,7 +10,7 @@ public class EmeraldsOnKeyPressedProcedure {
 		// Toggles ShowEmeralds. Every write is synced so the overlay check sees the new value.
 		if (!(entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).ShowEmeralds) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ShowEmeralds = _setval;
 					capability.syncPlayerVariables(entity);
@@ -20,7 +20,7 @@ public class EmeraldsOnKeyPressedProcedure {
 			// This re-check always holds in the else branch unless the value changed in between.
 			if ((entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).ShowEmeralds) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ShowEmeralds = _setval;
 						capability.syncPlayerVariables(entity);

@@ -25,7 +25,7 @@ public class RinghatRightclickedProcedure {
 				// Armor index 3 is the head slot. Whatever was worn there goes back to the
 				// inventory. Non-players gain the hat without losing one.
 				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.get(3));
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(SthModItems.RINGHAT.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SthModItems.RINGHAT.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SthModItems.RINGHAT.get()));

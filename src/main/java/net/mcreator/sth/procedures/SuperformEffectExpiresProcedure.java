@@ -22,7 +22,7 @@ public class SuperformEffectExpiresProcedure {
 			// Renewals last 800 ticks (40 seconds at 20 ticks per second), so keeping a ring
 			// chains the form with no limit.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SthModMobEffects.SUPERFORM.get(), 800, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SthModMobEffects.SUPERFORM.get(), 800, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 800, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

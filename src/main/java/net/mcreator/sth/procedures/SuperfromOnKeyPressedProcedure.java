@@ -31,10 +31,10 @@ public class SuperfromOnKeyPressedProcedure {
 		// Needs more than 7 Emeralds (so at least 8), no active Super form and a ring in the
 		// inventory. A missing capability is read as a fresh default PlayerVariables.
 		if (entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables()).Emeralds > 7
-				&& !(entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables()).Super_form == true)
+				&& !entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables()).Super_form
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SthModItems.RING.get())) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 0, false, false));
 			if (world.m_5776_()) {
 				if (entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
@@ -58,16 +58,16 @@ public class SuperfromOnKeyPressedProcedure {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(SthModItems.RING.get());
 				// Removes up to 50 items of the ring's item type, not just one ring.
-				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 50, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 50, player.f_36095_.m_39730_());
 			}
 			// This runs 10 ticks after the press. The nested task runs 10 ticks later, so the full
 			// effects start at tick 20, overlapping the 60-tick effect.
 			SthMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 				SthMod.queueServerWork(10, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(SthModMobEffects.SUPERFORM.get(), 6000, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(SthModMobEffects.SUPERFORM.get(), 6000, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
