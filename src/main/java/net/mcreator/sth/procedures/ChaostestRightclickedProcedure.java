@@ -30,12 +30,9 @@ public class ChaostestRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (shift) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, entity.m_146908_(), entity.m_146909_());
 			// This delay of 100 is replaced by the 300 set later if the second branch also runs.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

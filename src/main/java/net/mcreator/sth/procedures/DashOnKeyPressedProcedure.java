@@ -25,25 +25,19 @@ public class DashOnKeyPressedProcedure {
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 2, entity.m_20154_().f_82481_ * 2));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() - 0.1), entity.m_20189_(), 5, 0, 0, 0, 1);
-			{
-				// Any non-zero value blocks further dashes. Each write is synced so both sides see
-				// the same codown.
-				double _setval = 3;
-				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.codown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Any non-zero value blocks further dashes. Each write is synced so both sides see
+			// the same codown.
+			entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.codown = 3;
+				capability.syncPlayerVariables(entity);
+			});
 			// After a delay of 100 codown returns to 0. Presses in between fail the check and do
 			// not queue extra resets.
 			SthMod.queueServerWork(100, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.codown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.codown = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}

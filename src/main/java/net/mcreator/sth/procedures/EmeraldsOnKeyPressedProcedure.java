@@ -9,23 +9,17 @@ public class EmeraldsOnKeyPressedProcedure {
 			return;
 		// Toggles ShowEmeralds. Every write is synced so the overlay check sees the new value.
 		if (!(entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).ShowEmeralds) {
-			{
-				boolean _setval = true;
-				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShowEmeralds = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ShowEmeralds = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			// This re-check always holds in the else branch unless the value changed in between.
 			if ((entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).ShowEmeralds) {
-				{
-					boolean _setval = false;
-					entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ShowEmeralds = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ShowEmeralds = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -14,10 +14,9 @@ public class OvahatRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SthModItems.OVAHAT.get());
 			// Removes one OVAHAT from anywhere in the inventory, including the crafting grid, not
 			// only the hand.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SthModItems.OVAHAT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The hat is written one queued step later, after this call returns.
 		SthMod.queueServerWork(1, () -> {

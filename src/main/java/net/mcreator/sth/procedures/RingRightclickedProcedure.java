@@ -15,20 +15,15 @@ public class RingRightclickedProcedure {
 		// 8: 7 becomes 8, then the check fails.
 		if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 50) && ((entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).Emeralds <= 7)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SthModItems.RING.get());
 				// Up to 50 RING items are removed from the whole inventory, not only from the
 				// hand.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SthModItems.RING.get() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 			}
-			{
-				// The new value is read before the write. A missing capability leaves Emeralds
-				// unchanged.
-				double _setval = (entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).Emeralds + 1;
-				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Emeralds = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// A missing capability leaves Emeralds unchanged.
+			entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Emeralds = capability.Emeralds + 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

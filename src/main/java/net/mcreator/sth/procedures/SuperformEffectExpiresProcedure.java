@@ -34,15 +34,12 @@ public class SuperformEffectExpiresProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 800, 2));
 		} else {
-			{
-				// This only clears the flag, and it does not remove any effects. If the capability
-				// is absent, nothing changes.
-				final boolean _setval = false;
-				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Super_form = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This only clears the flag, and it does not remove any effects. If the capability
+			// is absent, nothing changes.
+			entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Super_form = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

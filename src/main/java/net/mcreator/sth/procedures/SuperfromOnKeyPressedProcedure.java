@@ -45,20 +45,16 @@ public class SuperfromOnKeyPressedProcedure {
 										);
 				}
 			}
-			{
-				// The flag is set right away, before the delayed effects. A second press during
-				// the 20-tick delay then fails the Super_form check.
-				final boolean _setval = true;
-				entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Super_form = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is set right away, before the delayed effects. A second press during
+			// the 20-tick delay then fails the Super_form check.
+			entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Super_form = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// The transformation consumes the ring
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(SthModItems.RING.get());
 				// Removes up to 50 items of the ring's item type, not just one ring.
-				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 50, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> SthModItems.RING.get() == p.m_41720_(), 50, player.f_36095_.m_39730_());
 			}
 			// This runs 10 ticks after the press. The nested task runs 10 ticks later, so the full
 			// effects start at tick 20, overlapping the 60-tick effect.
