@@ -9,7 +9,7 @@ public class SecshProcedure {
 			return false;
 		// A missing capability reads a fresh default instance. True only when Emeralds is above 6,
 		// e.g. 7.
-		if ((entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).Emeralds > 5 + 1) {
+		if ((entity.getCapability(SthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SthModVariables.PlayerVariables())).Emeralds > 6) {
 			return true;
 		}
 		return false;
