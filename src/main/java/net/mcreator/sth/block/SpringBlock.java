@@ -87,8 +87,7 @@ public class SpringBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The stored facing is the result of m_122424_ on the context's m_8125_ direction, not
-		// that direction itself.
+		// The block faces the placing player, opposite to the way the player looks.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

@@ -90,7 +90,7 @@ public class SthModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The mappings are polled each client tick only while Minecraft's f_91080_ is null.
+			// The mappings are polled each client tick only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				EMERALDS.m_90859_();
 				SUPERFROM.m_90859_();
